@@ -12,7 +12,7 @@ public class Main {
 		errors.add(4);
 		errors.add(5);
 		view.setErrors(errors);
-		view.parseFile("D:\\Dropbox\\Hogeschool Utrecht\\General GUI & Control\\Construction 2\\Example.java");
+		view.parseFile(args.length > 0 ? args[0] : "D:\\Dropbox\\Hogeschool Utrecht\\General GUI & Control\\Construction 2\\Example.java");
 		view.setVisible(true);
 	}
 
